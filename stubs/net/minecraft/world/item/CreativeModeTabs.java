@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+    public static final String f_256968_ = "ingredients";
+    public static final String f_256797_ = "combat";
+}
